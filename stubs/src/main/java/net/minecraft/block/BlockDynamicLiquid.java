@@ -3,7 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-public class BlockDynamicLiquid extends Block
+public class BlockDynamicLiquid extends BlockLiquid
 {
     public BlockDynamicLiquid(Material material)
     {

@@ -3,7 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-public class BlockStaticLiquid extends Block
+public class BlockStaticLiquid extends BlockLiquid
 {
     public BlockStaticLiquid(Material material)
     {
