@@ -29,8 +29,14 @@ public class GuiScreen
     {
     }
 
+    /** Draws each button's label with the font renderer. */
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
+        for (Object o : field_146292_n)
+        {
+            GuiButton button = (GuiButton) o;
+            field_146289_q.func_78276_b(button.displayString, button.xPosition, button.yPosition, 0xe0e0e0);
+        }
     }
 
     /** The host's input: a left click goes to the button under the mouse. */

@@ -15,6 +15,7 @@ public abstract class GuiContainer extends GuiScreen
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
+        super.drawScreen(mouseX, mouseY, partialTicks);
         func_146979_b(mouseX, mouseY);
     }
 
