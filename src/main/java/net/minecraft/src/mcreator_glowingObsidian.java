@@ -64,13 +64,13 @@ public class mcreator_glowingObsidian
 	{
 		// Two attempts per call. Positions span x to x+15 and z to z+15 within the chunk, with
 		// height 115 + nextInt(14), so 115 to 128. Each attempt places a WorldGenMinable cluster
-		// of size 3.
+		// of size 3 in the netherrack.
 		for (int i = 0; i < 2; i++)
 		{
 			int posX = x + rand.nextInt(16);
 			int posY = 115 + rand.nextInt(129 - 115);
 			int posZ = z + rand.nextInt(16);
-			(new WorldGenMinable(block, 3)).func_76484_a(world, rand, posX, posY, posZ);
+			(new WorldGenMinable(block, 3, Blocks.field_150424_aL)).func_76484_a(world, rand, posX, posY, posZ);
 		}
 	}	
 

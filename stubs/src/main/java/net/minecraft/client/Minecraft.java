@@ -7,7 +7,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft
 {
-    private static final Minecraft theMinecraft = new Minecraft();
+    /** The client; null plays a dedicated server, which has none. */
+    public static Minecraft theMinecraft = new Minecraft();
 
     public EntityPlayer field_71439_g;
     public GuiScreen currentScreen;

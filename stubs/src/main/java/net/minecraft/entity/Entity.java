@@ -16,10 +16,13 @@ public class Entity
     public float field_70129_M;
     public float rotationYaw;
     public float rotationPitch;
+    /** dimension: the id of the world the entity is in. */
+    public int field_71093_bK;
 
     public Entity(World world)
     {
         worldObj = world;
+        field_71093_bK = world.provider.dimensionId;
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)

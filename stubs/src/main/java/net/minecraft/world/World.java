@@ -1,4 +1,5 @@
 // Stand-in of the host (Minecraft 1.7.10 with Forge/FML): a world that stores blocks and metadata by position and records what is asked of it.
+// Where nothing was placed it has plain ground: stone below y 64 in the overworld, netherrack below y 128 in the nether.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +11,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess
 {
@@ -52,8 +55,11 @@ public class World implements IBlockAccess
     public final List<Particle> particles = new ArrayList<Particle>();
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
     public int[] spawnPoint = {0, 64, 0};
+    /** isRemote: true for a client's copy of the world, false for the server's. */
+    public boolean field_72995_K;
 
     public World(int dimensionId)
     {
@@ -70,7 +76,12 @@ public class World implements IBlockAccess
 
     public Block getBlock(int x, int y, int z)
     {
-        return blocks.get(Arrays.asList(x, y, z));
+        Block block = blocks.get(Arrays.asList(x, y, z));
+        if (block == null && y >= 0 && y < 64 && provider.dimensionId == 0)
+        {
+            return Blocks.field_150348_b;
+        }
+        return block == null && y >= 0 && y < 128 && provider.dimensionId == -1 ? Blocks.field_150424_aL : block;
     }
 
     public int func_72805_g(int x, int y, int z)
@@ -110,5 +121,23 @@ public class World implements IBlockAccess
     public void func_147464_a(int x, int y, int z, Block block, int delay)
     {
         scheduledUpdates.add(new ScheduledUpdate(x, y, z, block, delay));
+    }
+
+    /** getClosestPlayer: the player nearest the point within the distance (a negative distance reaches any), or null. */
+    public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+    {
+        EntityPlayer closest = null;
+        double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+        for (EntityPlayer player : field_73010_i)
+        {
+            double d = (player.field_70165_t - x) * (player.field_70165_t - x) + (player.field_70163_u - y) * (player.field_70163_u - y)
+                + (player.field_70161_v - z) * (player.field_70161_v - z);
+            if (d <= best)
+            {
+                closest = player;
+                best = d;
+            }
+        }
+        return closest;
     }
 }

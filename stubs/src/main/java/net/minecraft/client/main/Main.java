@@ -106,6 +106,7 @@ public class Main
         MinecraftServer server = new MinecraftServer(overworld, new World(-1));
         EntityPlayer player = new EntityPlayer(overworld);
         player.func_70012_b(0, 64, 0, 0F, 0F);
+        overworld.field_73010_i.add(player);
         Minecraft.func_71410_x().field_71439_g = player;
         fire(mod, new FMLServerStartingEvent());
         return server;

@@ -4,16 +4,21 @@ package net.minecraft.entity.player;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
 {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container openContainer;
+    public final List<String> receivedChat = new ArrayList<String>();
 
     public EntityPlayer(World world)
     {
@@ -30,5 +35,11 @@ public class EntityPlayer extends EntityLivingBase
         }
         openContainer = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
         Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));
+    }
+
+    /** addChatMessage: the message shows in the player's chat. */
+    public void func_145747_a(ChatComponentText message)
+    {
+        receivedChat.add(message.getUnformattedText());
     }
 }
