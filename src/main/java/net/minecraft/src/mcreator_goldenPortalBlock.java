@@ -197,8 +197,9 @@ public class mcreator_goldenPortalBlock
 		@Override
 		public int func_149745_a(Random random)
 		{
-			// Returns 4 for any Random, the same count the recipe produces per craft.
-			return 4;
+			// Returns 1 for any Random, so the four blocks of one craft give back its four gold
+			// blocks.
+			return 1;
 		}
 		
 		@Override

@@ -187,12 +187,13 @@ public class mcreator_notchBlock
 	    // Calls the parent first and returns its int unchanged, so the only added effect is the
 	    // chat line below.
 	    int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-	    EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 
 
-	    // Sends this fixed text through the MinecraftServer instance from func_71276_C on every
-	    // call.
-	    MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Notch created Minecraft so that people could have lot's of fun! This is his block."));
+	    // On the server side, sends this fixed text through the MinecraftServer instance from
+	    // func_71276_C to every player.
+	    if (!world.field_72995_K)
+		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Notch created Minecraft so that people could have lot's of fun! This is his block."));
 	    return retVal;
 	}
 	/**

@@ -182,7 +182,7 @@ public class mcreator_novaTNT
          */
         public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
         {
-	    EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 
 
             world.func_72876_a((Entity) null, x, y, z, 20.0F, true);

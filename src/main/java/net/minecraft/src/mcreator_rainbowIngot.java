@@ -112,8 +112,9 @@ public class mcreator_rainbowIngot
             // 30).
             EntityLightningBolt _entity = new EntityLightningBolt(world, (double)(x + 50), (double)(y + 50), (double)(z + 50));
             world.func_72838_d(((net.minecraft.entity.Entity) (_entity)));
-            // A null result skips the positioning and spawning below.
-            Entity sentity = EntityList.func_75616_a(90, world);
+            // Only the server makes the entity, which then reaches the clients; a null result skips
+            // the positioning and spawning below.
+            Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(90, world);
             if (sentity != null)
             {
                 // Places the entity at the truncated player position with a random yaw in [0, 360)

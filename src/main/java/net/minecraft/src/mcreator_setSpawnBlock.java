@@ -106,12 +106,12 @@ public class mcreator_setSpawnBlock
 
         public void func_149726_b(World world, int x, int y, int z)
         {
-            // The damaged player is the client's own player, not one found from the world or these
-            // coordinates.
-            EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+            // The damaged player is the one in this world nearest these coordinates, if any.
+            EntityPlayer _ent = world.func_72977_a(x, y, z, -1.0D);
             // The delay passed here comes from func_149738_a, which returns 10.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
-            _ent.func_70097_a(DamageSource.field_76377_j, 1.0F);
+            if (_ent != null)
+                _ent.func_70097_a(DamageSource.field_76377_j, 1.0F);
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int x, int y, int z, int side)

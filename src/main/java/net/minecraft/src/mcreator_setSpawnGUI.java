@@ -2,8 +2,8 @@
  * Connects the set-spawn screen to the network GUI handler. load registers a GuiHandler that
  * returns an empty GuiContainerMod on the server side and a GuiWindow on the client side, whatever
  * the ID. GuiWindow stores the coordinates and player it was opened for and offers three buttons.
- * Each button acts on world 0 of the server returned by FMLCommonHandler. GUIID is set to 1 in the
- * static block and read by mcreator_setSpawnBlock when it opens the screen.
+ * Each button acts on the player's world of the server returned by FMLCommonHandler. GUIID is set
+ * to 1 in the static block and read by mcreator_setSpawnBlock when it opens the screen.
  */
 package net.minecraft.src;
 
@@ -151,9 +151,14 @@ public class mcreator_setSpawnGUI
 
         protected void func_146284_a(GuiButton button)
         {
-            // Actions go to world index 0 of the server object, whichever world the player is in.
+            // Actions go to the server object's world for the player's dimension. A client of a
+            // remote server has no server object, so the buttons do nothing there.
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-            World world = server.field_71305_c[0];
+            if (server == null)
+            {
+                return;
+            }
+            World world = server.func_71218_a(entity.field_71093_bK);
             if (button.field_146127_k == 0)
             {
                 // The two inventory tests are independent. Each one that passes makes its own

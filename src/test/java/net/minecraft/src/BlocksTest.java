@@ -2,13 +2,13 @@ package net.minecraft.src;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -18,6 +18,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -86,10 +87,10 @@ public class BlocksTest
     }
 
     @Test
-    public void goldenPortalBlockDropsFourGoldBlocks()
+    public void goldenPortalBlockDropsTheOneGoldBlockItTook()
     {
         assertSame(Item.func_150898_a(Blocks.field_150340_R), mcreator_goldenPortalBlock.block.func_149650_a(0, new Random(), 0));
-        assertEquals(4, mcreator_goldenPortalBlock.block.func_149745_a(new Random()));
+        assertEquals(1, mcreator_goldenPortalBlock.block.func_149745_a(new Random()));
         assertTrue(allAre(particles(mcreator_goldenPortalBlock.block), "largesmoke"));
     }
 
@@ -130,22 +131,50 @@ public class BlocksTest
     }
 
     @Test
-    public void placingTheBlockOfNotchSendsItsChatLine()
+    public void placingTheBlockOfNotchSendsItsChatLineToThePlayers()
     {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
+        assertEquals(3, mcreator_notchBlock.block.func_149660_a(world, 1, 64, 1, 1, 0F, 0F, 0F, 3));
+        assertEquals(Arrays.asList("Notch created Minecraft so that people could have lot's of fun! This is his block."), player.receivedChat);
+        assertTrue(allAre(particles(mcreator_notchBlock.block), "townaura"));
+        assertTrue(mcreator_notchBlock.block.func_149744_f());
+    }
+
+    @Test
+    public void placingAndBlowingUpNeedNoClientOnADedicatedServer()
+    {
+        Minecraft client = Minecraft.theMinecraft;
+        Minecraft.theMinecraft = null;
         try
         {
-            assertEquals(3, mcreator_notchBlock.block.func_149660_a(world, 1, 64, 1, 1, 0F, 0F, 0F, 3));
+            mcreator_notchBlock.block.func_149660_a(world, 1, 64, 1, 1, 0F, 0F, 0F, 0);
+            mcreator_novaTNT.block.func_149723_a(world, 3, 60, 4, null);
         }
         finally
         {
-            System.setOut(out);
+            Minecraft.theMinecraft = client;
         }
-        assertTrue(printed.toString().contains("Notch created Minecraft so that people could have lot's of fun! This is his block."));
-        assertTrue(allAre(particles(mcreator_notchBlock.block), "townaura"));
-        assertTrue(mcreator_notchBlock.block.func_149744_f());
+        assertEquals(1, player.receivedChat.size());
+        assertEquals(1, world.explosions.size());
+    }
+
+    @Test
+    public void aClientsWorldLeavesTheChatLineAndTheSpawnedEntityToTheServer()
+    {
+        world.field_72995_K = true;
+        MinecraftServer server = MinecraftServer.server;
+        MinecraftServer.server = null;
+        try
+        {
+            mcreator_notchBlock.block.func_149660_a(world, 1, 64, 1, 1, 0F, 0F, 0F, 0);
+        }
+        finally
+        {
+            MinecraftServer.server = server;
+        }
+        assertTrue(player.receivedChat.isEmpty());
+        mcreator_rainbowIngot.block.func_77659_a(new ItemStack(mcreator_rainbowIngot.block), world, player);
+        assertEquals(1, world.loadedEntityList.size());
+        assertTrue(world.loadedEntityList.get(0) instanceof EntityLightningBolt);
     }
 
     @Test

@@ -21,13 +21,14 @@ final class Host
         }
     }
 
-    /** A new overworld in the server's first slot, with a new player at 0,64,0 as the client's player. */
+    /** A new overworld in the server's first slot, with a new player in it at 0,64,0 as the client's player. */
     static World overworld()
     {
         World world = new World(0);
         server.field_71305_c[0] = world;
         EntityPlayer player = new EntityPlayer(world);
         player.func_70012_b(0, 64, 0, 0F, 0F);
+        world.field_73010_i.add(player);
         Minecraft.func_71410_x().field_71439_g = player;
         return world;
     }

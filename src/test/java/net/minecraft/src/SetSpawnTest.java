@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -65,6 +66,25 @@ public class SetSpawnTest
     }
 
     @Test
+    public void placingHurtsThePlayerNearestTheBlockWithNoClientNeeded()
+    {
+        EntityPlayer near = new EntityPlayer(world);
+        near.func_70012_b(7, 67, 8, 0F, 0F);
+        world.field_73010_i.add(near);
+        Minecraft.theMinecraft = null;
+        try
+        {
+            world.setBlock(7, 66, 8, mcreator_setSpawnBlock.block, 0);
+        }
+        finally
+        {
+            Minecraft.theMinecraft = mc;
+        }
+        assertEquals(19F, near.health, 0F);
+        assertEquals(20F, player.health, 0F);
+    }
+
+    @Test
     public void rightClickOpensTheSetSpawnScreenWithItsThreeButtons()
     {
         mcreator_setSpawnGUI.GuiWindow window = open();
@@ -108,6 +128,36 @@ public class SetSpawnTest
         Explosion explosion = world.explosions.get(0);
         assertEquals(Arrays.asList(7D, 66D, 8D, 4D), Arrays.asList(explosion.explosionX, explosion.explosionY, explosion.explosionZ, (double) explosion.explosionSize));
         assertArrayEquals(new int[] { 0, 64, 0 }, world.spawnPoint);
+    }
+
+    @Test
+    public void buttonsActOnTheWorldOfThePlayersDimension()
+    {
+        World nether = new World(-1);
+        Host.server.field_71305_c[1] = nether;
+        player = new EntityPlayer(nether);
+        nether.setBlock(7, 66, 8, mcreator_setSpawnBlock.block, 0);
+        mcreator_setSpawnBlock.block.func_149727_a(nether, 7, 66, 8, player, 1, 0F, 0F, 0F);
+        ((mcreator_setSpawnGUI.GuiWindow) mc.currentScreen).func_73864_a(160, 120, 0);
+        assertEquals(1, nether.explosions.size());
+        assertTrue(world.explosions.isEmpty());
+    }
+
+    @Test
+    public void buttonsDoNothingOnAClientWithNoServer()
+    {
+        mcreator_setSpawnGUI.GuiWindow window = open();
+        MinecraftServer server = MinecraftServer.server;
+        MinecraftServer.server = null;
+        try
+        {
+            window.func_73864_a(160, 120, 0);
+        }
+        finally
+        {
+            MinecraftServer.server = server;
+        }
+        assertTrue(world.explosions.isEmpty());
     }
 
     @Test
