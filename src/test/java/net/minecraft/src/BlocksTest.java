@@ -115,12 +115,14 @@ public class BlocksTest
     @Test
     public void moonCheeseGivesEffect23AndIsEaten()
     {
-        world.setBlock(2, 65, 2, mcreator_moonCheese.block, 0);
-        assertTrue(mcreator_moonCheese.block.func_149727_a(world, 2, 65, 2, player, 0, 0F, 0F, 0F));
+        world.setBlock(4, 60, 4, mcreator_moonCheese.block, 0);
+        world.setBlock(4, 61, 4, mcreator_moonCheese.block, 0);
+        assertTrue(mcreator_moonCheese.block.func_149727_a(world, 4, 60, 4, player, 0, 0F, 0F, 0F));
         PotionEffect effect = player.activePotionsMap.get(23);
         assertEquals(100, effect.duration);
         assertEquals(1, effect.amplifier);
-        assertFalse(world.blocks.containsKey(java.util.Arrays.asList(2, 65, 2)));
+        assertNull(world.getBlock(4, 60, 4));
+        assertSame(mcreator_moonCheese.block, world.getBlock(4, 61, 4));
     }
 
     @Test

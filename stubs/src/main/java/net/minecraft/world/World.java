@@ -1,5 +1,6 @@
 // Stand-in of the host (Minecraft 1.7.10 with Forge/FML): a world that stores blocks and metadata by position and records what is asked of it.
-// Where nothing was placed it has plain ground: stone below y 64 in the overworld, netherrack below y 128 in the nether.
+// Where nothing was placed it has plain ground: stone below y 64 in the overworld, netherrack below y 128 in the nether;
+// a removed block leaves air.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -77,6 +78,10 @@ public class World implements IBlockAccess
     public Block getBlock(int x, int y, int z)
     {
         Block block = blocks.get(Arrays.asList(x, y, z));
+        if (blocks.containsKey(Arrays.asList(x, y, z)))
+        {
+            return block;
+        }
         if (block == null && y >= 0 && y < 64 && provider.dimensionId == 0)
         {
             return Blocks.field_150348_b;
@@ -93,7 +98,7 @@ public class World implements IBlockAccess
     public boolean func_147468_f(int x, int y, int z)
     {
         metadata.remove(Arrays.asList(x, y, z));
-        return blocks.remove(Arrays.asList(x, y, z)) != null;
+        return blocks.put(Arrays.asList(x, y, z), null) != null;
     }
 
     public boolean func_72838_d(Entity entity)
