@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -53,7 +52,7 @@ public class mcreator_blockOfRainbow
 		// Shaped recipe whose rows "012", "345" and "678" give each of the nine grid cells its own
 		// key character. Every key maps to one mcreator_rainbowIngot.block, so a full 3x3 grid of
 		// that item yields a single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rainbowIngot.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_rainbowIngot.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_rainbowIngot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_rainbowIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_rainbowIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_rainbowIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_rainbowIngot.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_rainbowIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_rainbowIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_rainbowIngot.block, 1), '1', new ItemStack(mcreator_rainbowIngot.block, 1), '2', new ItemStack(mcreator_rainbowIngot.block, 1), '3', new ItemStack(mcreator_rainbowIngot.block, 1), '4', new ItemStack(mcreator_rainbowIngot.block, 1), '5', new ItemStack(mcreator_rainbowIngot.block, 1), '6', new ItemStack(mcreator_rainbowIngot.block, 1), '7', new ItemStack(mcreator_rainbowIngot.block, 1), '8', new ItemStack(mcreator_rainbowIngot.block, 1)});
 	}
 	
 	/**
@@ -106,56 +105,43 @@ public class mcreator_blockOfRainbow
 			return red ? 1 :0;
 		}
 
-		@SuppressWarnings("unused")
-		public void func_149734_b(World world, int x, int y, int z, Random random)
+		public void func_149734_b(World world, int x, int y, int z, Random rand)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World thisWorld = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random rand = random;
-			double dx = 0;
-			double dy = 0;
-			double dz = 0;
 			// Spawns 128 "splash" particles per call. Each one sits at a random point in the unit
 			// cube at (x, y, z), for example x + 0.3. Its three motion values are (nextFloat() -
 			// 0.5) * 1.9, so each lies between -0.95 and 0.95; a nextFloat of 0.8 gives 0.57.
 			for(int l = 0; l < 128; l++)
 			{
-				dx = i + rand.nextFloat();
-				dy = j + rand.nextFloat();
-				dz = k + rand.nextFloat();
-				double d6 = 0;
-				double d7 = 0;
-				double d8 = 0;
+				double dx = x + rand.nextFloat();
+				double dy = y + rand.nextFloat();
+				double dz = z + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				d6 = (rand.nextFloat() - 0.5D) * 1.9D;
-				d7 = (rand.nextFloat() - 0.5D) * 1.9D;
-				d8 = (rand.nextFloat() - 0.5D) * 1.9D;
-				thisWorld.func_72869_a("splash", dx, dy, dz, d6, d7, d8);
+				double d6 = (rand.nextFloat() - 0.5D) * 1.9D;
+				double d7 = (rand.nextFloat() - 0.5D) * 1.9D;
+				double d8 = (rand.nextFloat() - 0.5D) * 1.9D;
+				world.func_72869_a("splash", dx, dy, dz, d6, d7, d8);
 			}
 		}
 			
 		@Override
-		public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
 		{
 			// Adds thirteen effects, each with duration 10000 and amplifier 4. The world,
 			// coordinates, side and hit-point arguments are never read, and the method returns
 			// true on every call.
-			par5EntityPlayer.func_70690_d(new PotionEffect(1, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(3, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(5, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(8, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(10, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(11, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(12, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(13, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(14, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(16, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(21, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(22, 10000, (int)(4)));
-			par5EntityPlayer.func_70690_d(new PotionEffect(23, 10000, (int)(4)));
+			entity.func_70690_d(new PotionEffect(1, 10000, 4));
+			entity.func_70690_d(new PotionEffect(3, 10000, 4));
+			entity.func_70690_d(new PotionEffect(5, 10000, 4));
+			entity.func_70690_d(new PotionEffect(8, 10000, 4));
+			entity.func_70690_d(new PotionEffect(10, 10000, 4));
+			entity.func_70690_d(new PotionEffect(11, 10000, 4));
+			entity.func_70690_d(new PotionEffect(12, 10000, 4));
+			entity.func_70690_d(new PotionEffect(13, 10000, 4));
+			entity.func_70690_d(new PotionEffect(14, 10000, 4));
+			entity.func_70690_d(new PotionEffect(16, 10000, 4));
+			entity.func_70690_d(new PotionEffect(21, 10000, 4));
+			entity.func_70690_d(new PotionEffect(22, 10000, 4));
+			entity.func_70690_d(new PotionEffect(23, 10000, 4));
 			return true;
 		}
 		

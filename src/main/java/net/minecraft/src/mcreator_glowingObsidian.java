@@ -17,10 +17,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -103,34 +101,21 @@ public class mcreator_glowingObsidian
 			return red ? 1 :0;
 		}
 
-		@SuppressWarnings("unused")
-		public void func_149734_b(World world, int x, int y, int z, Random random)
+		public void func_149734_b(World world, int x, int y, int z, Random rand)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World thisWorld = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random rand = random;
-			double dx = 0;
-			double dy = 0;
-			double dz = 0;
 			// Four "reddust" particles per call, each at a random point in the block's unit cube.
 			// Motion components are (nextFloat() - 0.5) * 0.30000000149011613, roughly -0.15 to
 			// 0.15; a nextFloat of 0.9 gives about 0.12.
 			for(int l = 0; l < 4; l++)
 			{
-				dx = i + rand.nextFloat();
-				dy = j + rand.nextFloat();
-				dz = k + rand.nextFloat();
-				double d6 = 0;
-				double d7 = 0;
-				double d8 = 0;
+				double dx = x + rand.nextFloat();
+				double dy = y + rand.nextFloat();
+				double dz = z + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				d6 = (rand.nextFloat() - 0.5D) * 0.30000000149011613D;
-				d7 = (rand.nextFloat() - 0.5D) * 0.30000000149011613D;
-				d8 = (rand.nextFloat() - 0.5D) * 0.30000000149011613D;
-				thisWorld.func_72869_a("reddust", dx, dy, dz, d6, d7, d8);
+				double d6 = (rand.nextFloat() - 0.5D) * 0.30000000149011613D;
+				double d7 = (rand.nextFloat() - 0.5D) * 0.30000000149011613D;
+				double d8 = (rand.nextFloat() - 0.5D) * 0.30000000149011613D;
+				world.func_72869_a("reddust", dx, dy, dz, d6, d7, d8);
 			}
 		}
 		

@@ -17,10 +17,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -54,7 +52,7 @@ public class mcreator_goldenPortalBlock
 		// In the pattern "X1X", "345", "X7X", the edge-middle cells 1, 3, 5 and 7 take
 		// Blocks.field_150340_R and the centre cell 4 takes Items.field_151061_bv. 'X' has no
 		// entry in the key list. The output stack holds 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151061_bv, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150340_R, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150340_R, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4', new ItemStack(Items.field_151061_bv, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '7', new ItemStack(Blocks.field_150340_R, 1)});
 	}
 	
 	public static BlockGoldenPortalBlock block = (BlockGoldenPortalBlock) (new BlockGoldenPortalBlock()).func_149711_c(5F).func_149752_b(20F).func_149715_a(2F).func_149663_c("GoldenPortalBlock").func_149658_d("GoldenPortal").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
@@ -97,43 +95,33 @@ public class mcreator_goldenPortalBlock
 			return red ? 1 :0;
 		}
 
-		@SuppressWarnings("unused")
-		public void func_149734_b(World world, int x, int y, int z, Random random)
+		public void func_149734_b(World world, int x, int y, int z, Random rand)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World thisWorld = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random rand = random;
-			int $count0 = 0;
-			// Fixed offsets used by the branches below: ii is added to the height and jj to one
-			// horizontal axis. kk = 0 gives every particle zero motion.
-			double ii = 0.21999999880790710D;
-			double jj = 0.27000001072883606D;
-			double kk = 0.0D;
+			// Fixed offsets used by the branches below: lift is added to the height and shift to
+			// one horizontal axis. motion = 0 gives every particle zero motion.
+			double lift = 0.21999999880790710D;
+			double shift = 0.27000001072883606D;
+			double motion = 0.0D;
 			// Four particles per call. Each starts at the block centre plus up to 0.5
-			// horizontally, but the vertical random term is multiplied by 100, so $y = j + 0.7 +
-			// (f - 0.5) * 100 + 0.5. For example, f = 0.75 gives j + 26.2, and the full range is
-			// about j - 48.8 to j + 51.2.
-			for($count0 = 0; $count0 < 4; ++$count0)
+			// horizontally, but the vertical random term is multiplied by 100, so smokeY = y + 0.7
+			// + (f - 0.5) * 100 + 0.5. For example, f = 0.75 gives y + 26.2, and the full range is
+			// about y - 48.8 to y + 51.2.
+			for(int count = 0; count < 4; ++count)
 			{
-				int $meta = thisWorld.func_72805_g(i, j, k);
-				double $x = i + 0.5F + (rand.nextFloat() - 0.5F) * 1.0D;
-				double $y = j + 0.7F + (rand.nextFloat() - 0.5F) * 1.0D * 100 + 0.5D;
-				double $z = k + 0.5F + (rand.nextFloat() - 0.5F) * 1.0D;
-				double d4 = ii;
+				int meta = world.func_72805_g(x, y, z);
+				double smokeX = x + 0.5F + (rand.nextFloat() - 0.5F) * 1.0D;
+				double smokeY = y + 0.7F + (rand.nextFloat() - 0.5F) * 1.0D * 100 + 0.5D;
+				double smokeZ = z + 0.5F + (rand.nextFloat() - 0.5F) * 1.0D;
 		        // For value 1, the particle sits 0.27 toward -x and 0.22 higher; 2 to 4 shift +x,
 		        // -z or +z instead. Value 0 and anything above 4 take the final branch with no
 		        // offset.
-		        double d5 = jj;
 		        // metadata 1-4 shifts the smoke toward one side of the block
-		        if ($meta == 1) thisWorld.func_72869_a("largesmoke", $x - d5, $y + d4, $z, kk, kk, kk);
-		        else if ($meta == 2) thisWorld.func_72869_a("largesmoke", $x + d5, $y + d4, $z, kk, kk, kk);
-		        else if ($meta == 3) thisWorld.func_72869_a("largesmoke", $x, $y + d4, $z - d5, kk, kk, kk);
-		        else if ($meta == 4) thisWorld.func_72869_a("largesmoke", $x, $y + d4, $z + d5, kk, kk, kk);
+		        if (meta == 1) world.func_72869_a("largesmoke", smokeX - shift, smokeY + lift, smokeZ, motion, motion, motion);
+		        else if (meta == 2) world.func_72869_a("largesmoke", smokeX + shift, smokeY + lift, smokeZ, motion, motion, motion);
+		        else if (meta == 3) world.func_72869_a("largesmoke", smokeX, smokeY + lift, smokeZ - shift, motion, motion, motion);
+		        else if (meta == 4) world.func_72869_a("largesmoke", smokeX, smokeY + lift, smokeZ + shift, motion, motion, motion);
 		        else
-		        	thisWorld.func_72869_a("largesmoke", $x, $y, $z, kk, kk, kk);
+		        	world.func_72869_a("largesmoke", smokeX, smokeY, smokeZ, motion, motion, motion);
 			}
 		}
 

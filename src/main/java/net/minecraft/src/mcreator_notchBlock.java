@@ -18,7 +18,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -151,32 +150,20 @@ public class mcreator_notchBlock
          * Spawns 20 townaura particles per call. Each is placed at a random point inside the unit
          * cube at x, y, z, because nextFloat lies in [0, 1).
          */
-        public void func_149734_b(World worldIn, int xIn, int yIn, int zIn, Random randomIn)
+        public void func_149734_b(World world, int x, int y, int z, Random random)
 	{
-	    EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-
-
-	    World world = worldIn;
-	    int x = xIn;
-	    int y = yIn;
-	    int z = zIn;
-	    Random random = randomIn;
-
 	    for(int i = 0; i < 20; ++i)
 	    {
-		double d0 = (double)((float)x + random.nextFloat());
-		double d1 = (double)((float)y + random.nextFloat());
-		double d2 = (double)((float)z + random.nextFloat());
-		double d3 = 0D;
-		double d4 = 0D;
-		double d5 = 0D;
+		double d0 = x + random.nextFloat();
+		double d1 = y + random.nextFloat();
+		double d2 = z + random.nextFloat();
 		int j = random.nextInt(2) * 2 - 1;
 
 		// Each velocity component is (nextFloat - 0.5) * 1.9, which falls in [-0.95, 0.95). For
 		// example, nextFloat 0.9 gives 0.4 * 1.9 = 0.76.
-		d3 = ((double)random.nextFloat() - 0.5D) * 1.9000000000000001D;
-		d4 = ((double)random.nextFloat() - 0.5D) * 1.9000000000000001D;
-		d5 = ((double)random.nextFloat() - 0.5D) * 1.9000000000000001D;
+		double d3 = (random.nextFloat() - 0.5D) * 1.9000000000000001D;
+		double d4 = (random.nextFloat() - 0.5D) * 1.9000000000000001D;
+		double d5 = (random.nextFloat() - 0.5D) * 1.9000000000000001D;
 
 		world.func_72869_a("townaura", d0, d1, d2, d3, d4, d5);
 	    }
@@ -187,7 +174,6 @@ public class mcreator_notchBlock
 	    // Calls the parent first and returns its int unchanged, so the only added effect is the
 	    // chat line below.
 	    int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-	    EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 
 
 	    // On the server side, sends this fixed text through the MinecraftServer instance from

@@ -17,11 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -146,32 +144,20 @@ public class mcreator_novaTNT
         /**
          * Emits 4 largesmoke particles per call, each at a random point in the block's unit cube.
          */
-        public void func_149734_b(World worldIn, int xIn, int yIn, int zIn, Random randomIn)
+        public void func_149734_b(World world, int x, int y, int z, Random random)
 	{
-	    EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-
-
-	    World world = worldIn;
-	    int x = xIn;
-	    int y = yIn;
-	    int z = zIn;
-	    Random random = randomIn;
-
 	    for(int i = 0; i < 4; ++i)
 	    {
-		double d0 = (double)((float)x + random.nextFloat());
-		double d1 = (double)((float)y + random.nextFloat());
-		double d2 = (double)((float)z + random.nextFloat());
-		double d3 = 0D;
-		double d4 = 0D;
-		double d5 = 0D;
+		double d0 = x + random.nextFloat();
+		double d1 = y + random.nextFloat();
+		double d2 = z + random.nextFloat();
 		int j = random.nextInt(2) * 2 - 1;
 
 		// The spread is (nextFloat - 0.5) * 0.5, so each velocity component lies in [-0.25, 0.25).
 		// For example, nextFloat 0.1 gives -0.2.
-		d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-		d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-		d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+		double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+		double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+		double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
 		world.func_72869_a("largesmoke", d0, d1, d2, d3, d4, d5);
 	    }
@@ -182,10 +168,7 @@ public class mcreator_novaTNT
          */
         public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
         {
-	    EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
-
-
-            world.func_72876_a((Entity) null, x, y, z, 20.0F, true);
+            world.func_72876_a(null, x, y, z, 20.0F, true);
         }
 
 	@Override
@@ -193,7 +176,7 @@ public class mcreator_novaTNT
         {
             // The int 20 is widened to 20.0F, so this blast matches the one above. The colliding
             // entity is ignored and the source stays null.
-            world.func_72876_a((Entity) null, x, y, z, 20, true);
+            world.func_72876_a(null, x, y, z, 20, true);
         }
 
 

@@ -2,7 +2,7 @@
  * Defines a half-height BlockFalling and registers it under number 181 when the class initializes.
  * preInit also registers it with GameRegistry, and load adds a 3x3 recipe. When func_149726_b
  * runs, it passes the block and a delay of 10 to the world for that position and deals 1 damage to
- * the client's own player. func_149734_b spawns 50 lava particles around the block. func_149727_a
+ * the player nearest the block. func_149734_b spawns 50 lava particles around the block. func_149727_a
  * opens the screen whose id is mcreator_setSpawnGUI.GUIID, so that class's GuiHandler builds what
  * is shown. All six faces load the same texture name.
  */
@@ -19,7 +19,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -77,7 +76,7 @@ public class mcreator_setSpawnBlock
     {
         // Keys 0 and 2 take one item, 6 and 8 another, and 1, 3, 5 and 7 the same block, with a
         // different block in the centre.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151061_bv, (int) (1)), '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '2', new ItemStack(Items.field_151061_bv, (int) (1)), '3', new ItemStack(Blocks.field_150451_bX, (int) (1)), '4', new ItemStack(Blocks.field_150339_S, (int) (1)), '5', new ItemStack(Blocks.field_150451_bX, (int) (1)), '6', new ItemStack(Items.field_151079_bi, (int) (1)), '7', new ItemStack(Blocks.field_150451_bX, (int) (1)), '8', new ItemStack(Items.field_151079_bi, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151061_bv, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Items.field_151061_bv, 1), '3', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Blocks.field_150451_bX, 1), '6', new ItemStack(Items.field_151079_bi, 1), '7', new ItemStack(Blocks.field_150451_bX, 1), '8', new ItemStack(Items.field_151079_bi, 1) });
     }
 
     public void generateSurface(World world, Random random, int i, int j)
@@ -107,11 +106,11 @@ public class mcreator_setSpawnBlock
         public void func_149726_b(World world, int x, int y, int z)
         {
             // The damaged player is the one in this world nearest these coordinates, if any.
-            EntityPlayer _ent = world.func_72977_a(x, y, z, -1.0D);
+            EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
             // The delay passed here comes from func_149738_a, which returns 10.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
-            if (_ent != null)
-                _ent.func_70097_a(DamageSource.field_76377_j, 1.0F);
+            if (player != null)
+                player.func_70097_a(DamageSource.field_76377_j, 1.0F);
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int x, int y, int z, int side)
@@ -122,49 +121,43 @@ public class mcreator_setSpawnBlock
 
         public void func_149734_b(World world, int x, int y, int z, Random random)
         {
-            EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
-            World par1World = world;
-            int par2 = x;
-            int par3 = y;
-            int par4 = z;
-            Random par5Random = random;
             for (int i = 0; i < 50; i++)
             {
-                int meta = par1World.func_72805_g(par2, par3, par4);
+                int meta = world.func_72805_g(x, y, z);
                 // x and z spread by (r - 0.5) * 1.9 * 20, up to about ±19 blocks. For example, r =
-                // 0.75 gives par2 + 0.5 + 9.5 = par2 + 10.0.
-                double d0 = (double)((float)par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.8999999999999999D * 20D);
+                // 0.75 gives x + 0.5 + 9.5 = x + 10.0.
+                double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 1.8999999999999999D * 20D;
                 // Height spreads only ±0.95 around y + 1.2, because this axis lacks the factor of
                 // 20.
-                double d1 = (double)((float)par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 1.8999999999999999D + 0.5D);
-                double d2 = (double)((float)par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.8999999999999999D * 20D);
+                double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.8999999999999999D + 0.5D;
+                double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.8999999999999999D * 20D;
                 double d3 = 0.21999999880790711D;
                 double d4 = 0.27000001072883606D;
                 // Metadata 1 and 2 shift the particle by -0.27 and +0.27 in x, and 3 and 4 do the
                 // same in z. All four also raise it by 0.22.
                 if (meta == 1)
                 {
-                    par1World.func_72869_a("lava", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
                 }
                 else
                 if (meta == 2)
                 {
-                    par1World.func_72869_a("lava", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
                 }
                 else
                 if (meta == 3)
                 {
-                    par1World.func_72869_a("lava", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
                 }
                 else
                 if (meta == 4)
                 {
-                    par1World.func_72869_a("lava", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
                 }
                 else
                 {
                     // Any other metadata, including 0, uses the point with no shift and no lift.
-                    par1World.func_72869_a("lava", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0, d1, d2, 0.0D, 0.0D, 0.0D);
                 }
             }
 
@@ -217,14 +210,14 @@ public class mcreator_setSpawnBlock
         }
 
         @SideOnly(value=Side.CLIENT)
-        public void func_149651_a(IIconRegister II)
+        public void func_149651_a(IIconRegister reg)
         {
-            gor = II.func_94245_a("Nova TNT Bottom");
-            dol = II.func_94245_a("Nova TNT Bottom");
-            st1 = II.func_94245_a("Nova TNT Bottom");
-            st2 = II.func_94245_a("Nova TNT Bottom");
-            st3 = II.func_94245_a("Nova TNT Bottom");
-            st4 = II.func_94245_a("Nova TNT Bottom");
+            gor = reg.func_94245_a("Nova TNT Bottom");
+            dol = reg.func_94245_a("Nova TNT Bottom");
+            st1 = reg.func_94245_a("Nova TNT Bottom");
+            st2 = reg.func_94245_a("Nova TNT Bottom");
+            st3 = reg.func_94245_a("Nova TNT Bottom");
+            st4 = reg.func_94245_a("Nova TNT Bottom");
         }
 
         public boolean func_149662_c()
