@@ -61,16 +61,13 @@ public class mcreator_notchBlock
     public void load()
     {
         // The recipe produces one block per craft.
-        ItemStack recStack1 = new ItemStack(block, 1);
-
         // The three rows use digits 0 to 8, each bound to one stack, so all nine grid slots are
         // filled. '1' and '7' both map to Blocks.field_150348_b, so the top-middle and
         // bottom-middle slots take the same block. Slot '3' reads mcreator_blockOfRainbow.block,
         // which triggers that class's static setup.
-        Object[] recItems = {"012", "345", "678", '0', new ItemStack(Blocks.field_150418_aU, 1), '1', new ItemStack(Blocks.field_150348_b, 1), 
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150418_aU, 1), '1', new ItemStack(Blocks.field_150348_b, 1), 
         '2', new ItemStack(Blocks.field_150322_A, 1)  , '3', new ItemStack(mcreator_blockOfRainbow.block, 1)  , '4', new ItemStack(Blocks.field_150347_e, 1)  , '5', new ItemStack(Blocks.field_150425_aM, 1)  , 
-        '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150424_aL, 1)};
-        GameRegistry.addRecipe(recStack1, recItems);
+        '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150424_aL, 1)});
 
 
     }

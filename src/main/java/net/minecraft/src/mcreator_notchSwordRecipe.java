@@ -27,16 +27,13 @@ public class mcreator_notchSwordRecipe
     public void load()
     {
         // The output is one Blocks.field_150348_b, regardless of the class name.
-        ItemStack recStack17 = new ItemStack(Blocks.field_150348_b, 1);
-
         // 'X' sits in the top-left and bottom-right corners but has no binding, so in the
         // shaped-recipe format those two slots stay empty. The centre takes the notch block, five
         // slots take rainbow blocks and slot '6' takes Items.field_151072_bj.
-        Object[] recItems8 = {"X12", "345", "67X", '1', new ItemStack(mcreator_blockOfRainbow.block, 1), '2', new ItemStack(mcreator_blockOfRainbow.block, 1), '3', new ItemStack(mcreator_blockOfRainbow.block
+        GameRegistry.addRecipe(new ItemStack(Blocks.field_150348_b, 1), new Object[] {"X12", "345", "67X", '1', new ItemStack(mcreator_blockOfRainbow.block, 1), '2', new ItemStack(mcreator_blockOfRainbow.block, 1), '3', new ItemStack(mcreator_blockOfRainbow.block
         , 1), '4', new ItemStack(mcreator_notchBlock.block, 1), '5', new ItemStack(mcreator_blockOfRainbow.block
         , 1), '6', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(mcreator_blockOfRainbow.block
-        , 1)};
-        GameRegistry.addRecipe(recStack17, recItems8);
+        , 1)});
 
     }
 

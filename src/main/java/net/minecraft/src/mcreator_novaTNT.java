@@ -58,14 +58,11 @@ public class mcreator_novaTNT
 
     public void load()
     {
-
-    ItemStack recStack1 = new ItemStack(block, 1);
     // Even slots 0, 2, 4, 6 and 8 take Items.field_151016_H, and odd slots 1, 3, 5 and 7 take
     // Blocks.field_150335_W. This gives a checkerboard with the item in the four corners and the
     // centre.
-    Object[] recItems = {"012", "345", "678", '0', new ItemStack(Items.field_151016_H, 1), '1', new ItemStack(Blocks.field_150335_W, 1), '2', new ItemStack(Items.field_151016_H, 1), '3', new ItemStack(Blocks.field_150335_W, 1), '4', new ItemStack(Items.field_151016_H, 1), '5', 
-     new ItemStack(Blocks.field_150335_W, 1), '6', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150335_W, 1), '8', new ItemStack(Items.field_151016_H, 1)};
-    GameRegistry.addRecipe(recStack1, recItems);
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Items.field_151016_H, 1), '1', new ItemStack(Blocks.field_150335_W, 1), '2', new ItemStack(Items.field_151016_H, 1), '3', new ItemStack(Blocks.field_150335_W, 1), '4', new ItemStack(Items.field_151016_H, 1), '5', 
+     new ItemStack(Blocks.field_150335_W, 1), '6', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150335_W, 1), '8', new ItemStack(Items.field_151016_H, 1)});
 
     }
 
