@@ -3,7 +3,7 @@
  * returns an empty GuiContainerMod on the server side and a GuiWindow on the client side, whatever
  * the ID. GuiWindow stores the coordinates and player it was opened for and offers three buttons.
  * Each button acts on the player's world of the server returned by FMLCommonHandler. GUIID is set
- * to 1 in the static block and read by mcreator_setSpawnBlock when it opens the screen.
+ * to 1 and read by mcreator_setSpawnBlock when it opens the screen.
  */
 package net.minecraft.src;
 
@@ -16,14 +16,13 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -65,28 +64,19 @@ public class mcreator_setSpawnGUI
     {
     }
 
-    static
-    {
-        // Assigning before the declaration is legal here. Because the field has no initializer of
-        // its own, it keeps the value 1.
-        GUIID = 1;
-    }
-
-    public static int GUIID;
+    public static int GUIID = 1;
     public static Object instance;
 
     public static class GuiWindow extends GuiContainer
     {
 
-        int i;
-        int j;
-        int k;
+        int x;
+        int y;
+        int z;
         EntityPlayer entity;
 
         protected void func_146976_a(float f, int mx, int my)
         {
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             field_73735_i = 100F;
         }
@@ -103,8 +93,6 @@ public class mcreator_setSpawnGUI
 
         public void func_73876_c()
         {
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
         }
 
         /**
@@ -113,9 +101,9 @@ public class mcreator_setSpawnGUI
         protected void func_73869_a(char typedChar, int keyCode)
         {
             // Only Escape closes the screen
-            if (keyCode == 1)
+            if (keyCode == Keyboard.KEY_ESCAPE)
             {
-                field_146297_k.func_147108_a((GuiScreen)null);
+                field_146297_k.func_147108_a(null);
             }
         }
 
@@ -125,7 +113,7 @@ public class mcreator_setSpawnGUI
             int posY = field_146295_m / 2;
             // Draws the title 25 pixels left of and 56 above the centre, in white. On a 320x240
             // screen that means (135, 64).
-            field_146289_q.func_78276_b("Set Spawn", posX + -25, posY + -56, 0xffffff);
+            field_146289_q.func_78276_b("Set Spawn", posX - 25, posY - 56, 0xffffff);
         }
 
         public void func_146281_b()
@@ -144,9 +132,9 @@ public class mcreator_setSpawnGUI
             int posY = field_146295_m / 2;
             // Button ids 0, 1 and 2 select the branches in func_146284_a. For example, button 0
             // spans posX - 74 to posX + 74.
-            field_146292_n.add(new GuiButton(0, posX + -74, posY + -38, 148, 20, "Set Spawn Point"));
-            field_146292_n.add(new GuiButton(1, posX + -45, posY + -6, 88, 20, "Detonate"));
-            field_146292_n.add(new GuiButton(2, posX + -36, posY + 28, 68, 20, "Suicide"));
+            field_146292_n.add(new GuiButton(0, posX - 74, posY - 38, 148, 20, "Set Spawn Point"));
+            field_146292_n.add(new GuiButton(1, posX - 45, posY - 6, 88, 20, "Detonate"));
+            field_146292_n.add(new GuiButton(2, posX - 36, posY + 28, 68, 20, "Suicide"));
         }
 
         protected void func_146284_a(GuiButton button)
@@ -164,30 +152,30 @@ public class mcreator_setSpawnGUI
                 // The two inventory tests are independent. Each one that passes makes its own
                 // func_72876_a call with 4F and true at the stored coordinates, so if both pass
                 // the call happens twice.
-                if (entity.field_71071_by.func_146028_b((new ItemStack(Items.field_151104_aV)).func_77973_b()))
+                if (entity.field_71071_by.func_146028_b(Items.field_151104_aV))
                 {
-                    world.func_72876_a(null, i, j, k, 4F, true);
+                    world.func_72876_a(null, x, y, z, 4F, true);
                 }
-                if (entity.field_71071_by.func_146028_b((new ItemStack(Blocks.field_150324_C)).func_77973_b()))
+                if (entity.field_71071_by.func_146028_b(Item.func_150898_a(Blocks.field_150324_C)))
                 {
-                    world.func_72876_a(null, i, j, k, 4F, true);
+                    world.func_72876_a(null, x, y, z, 4F, true);
                 }
                 // Math.random() * 100 lies in [0, 100), so this branch runs with probability 0.75.
                 if (Math.random() * 100D <= 75D)
                 {
-                    world.func_72950_A(i, j, k);
+                    world.func_72950_A(x, y, z);
                 }
             }
             if (button.field_146127_k == 1)
             {
                 // Makes the same func_72876_a call without any condition.
-                world.func_72876_a(null, i, j, k, 4F, true);
+                world.func_72876_a(null, x, y, z, 4F, true);
             }
             // The instanceof test also excludes a null player.
             if (button.field_146127_k == 2 && entity instanceof EntityPlayer)
             {
                 // Teleports the player below the world
-                ((Entity)entity).func_70634_a(-2D, -2D, -2D);
+                entity.func_70634_a(-2D, -2D, -2D);
             }
         }
 
@@ -198,13 +186,9 @@ public class mcreator_setSpawnGUI
             // Wraps a new GuiContainerMod for the same player, matching what the server side
             // returns.
             super(new GuiContainerMod(ent));
-            i = 0;
-            j = 0;
-            k = 0;
-            entity = null;
-            i = x;
-            j = y;
-            k = z;
+            this.x = x;
+            this.y = y;
+            this.z = z;
             entity = ent;
         }
     }
