@@ -110,18 +110,18 @@ public class mcreator_rainbowIngot
             int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
             // Every axis is offset by +50, so a player at (10, 65, -20) gets a bolt at (60, 115,
             // 30).
-            EntityLightningBolt _entity = new EntityLightningBolt(world, (double)(x + 50), (double)(y + 50), (double)(z + 50));
-            world.func_72838_d(((net.minecraft.entity.Entity) (_entity)));
+            EntityLightningBolt bolt = new EntityLightningBolt(world, x + 50, y + 50, z + 50);
+            world.func_72838_d(bolt);
             // Only the server makes the entity, which then reaches the clients; a null result skips
             // the positioning and spawning below.
-            Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(90, world);
-            if (sentity != null)
+            Entity spawned = world.field_72995_K ? null : EntityList.func_75616_a(90, world);
+            if (spawned != null)
             {
                 // Places the entity at the truncated player position with a random yaw in [0, 360)
                 // and a pitch of 0, before it is added to the world.
-                sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-                world.func_72838_d(sentity);
-                ((EntityLiving)sentity).func_70642_aH();
+                spawned.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                world.func_72838_d(spawned);
+                ((EntityLiving)spawned).func_70642_aH();
             }
             // The same stack is returned without changes, so using the item consumes nothing.
             return itemstack;
