@@ -28,24 +28,24 @@ public class mod_RainbowMod implements IFuelHandler, IWorldGenerator
     @Mod.Instance("RainbowMod")
     public static mod_RainbowMod instance;
 
-    mcreator_amethystOre mcreator_0 = new mcreator_amethystOre();
-    mcreator_novaTNT mcreator_1 = new mcreator_novaTNT();
-    mcreator_glowingObsidian mcreator_2 = new mcreator_glowingObsidian();
-    mcreator_setSpawnBlock mcreator_3 = new mcreator_setSpawnBlock();
-    mcreator_blockOfRainbow mcreator_4 = new mcreator_blockOfRainbow();
-    mcreator_notchBlock mcreator_5 = new mcreator_notchBlock();
-    mcreator_goldenPortalBlock mcreator_6 = new mcreator_goldenPortalBlock();
-    mcreator_oil mcreator_7 = new mcreator_oil();
-    mcreator_moonCheese mcreator_8 = new mcreator_moonCheese();
-    mcreator_moonstone mcreator_9 = new mcreator_moonstone();
-    mcreator_rainbowIngot mcreator_10 = new mcreator_rainbowIngot();
-    mcreator_amethyst mcreator_11 = new mcreator_amethyst();
-    mcreator_notchSwordRecipe mcreator_12 = new mcreator_notchSwordRecipe();
-    mcreator_setSpawnGUI mcreator_13 = new mcreator_setSpawnGUI();
+    mcreator_amethystOre amethystOre = new mcreator_amethystOre();
+    mcreator_novaTNT novaTNT = new mcreator_novaTNT();
+    mcreator_glowingObsidian glowingObsidian = new mcreator_glowingObsidian();
+    mcreator_setSpawnBlock setSpawnBlock = new mcreator_setSpawnBlock();
+    mcreator_blockOfRainbow blockOfRainbow = new mcreator_blockOfRainbow();
+    mcreator_notchBlock notchBlock = new mcreator_notchBlock();
+    mcreator_goldenPortalBlock goldenPortalBlock = new mcreator_goldenPortalBlock();
+    mcreator_oil oil = new mcreator_oil();
+    mcreator_moonCheese moonCheese = new mcreator_moonCheese();
+    mcreator_moonstone moonstone = new mcreator_moonstone();
+    mcreator_rainbowIngot rainbowIngot = new mcreator_rainbowIngot();
+    mcreator_amethyst amethyst = new mcreator_amethyst();
+    mcreator_notchSwordRecipe notchSwordRecipe = new mcreator_notchSwordRecipe();
+    mcreator_setSpawnGUI setSpawnGUI = new mcreator_setSpawnGUI();
 
     public int getBurnTime(ItemStack fuel)
     {
-        int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel), mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel), mcreator_10.addFuel(fuel), mcreator_11.addFuel(fuel), mcreator_12.addFuel(fuel), mcreator_13.addFuel(fuel) };
+        int[] burnTimes = { amethystOre.addFuel(fuel), novaTNT.addFuel(fuel), glowingObsidian.addFuel(fuel), setSpawnBlock.addFuel(fuel), blockOfRainbow.addFuel(fuel), notchBlock.addFuel(fuel), goldenPortalBlock.addFuel(fuel), oil.addFuel(fuel), moonCheese.addFuel(fuel), moonstone.addFuel(fuel), rainbowIngot.addFuel(fuel), amethyst.addFuel(fuel), notchSwordRecipe.addFuel(fuel), setSpawnGUI.addFuel(fuel) };
         for (int burnTime : burnTimes)
         {
             if (burnTime != 0)
@@ -62,37 +62,37 @@ public class mod_RainbowMod implements IFuelHandler, IWorldGenerator
         chunkZ = chunkZ * 16;
         if (world.provider.dimensionId == -1)
         {
-            mcreator_0.generateNether(world, random, chunkX, chunkZ);
-            mcreator_1.generateNether(world, random, chunkX, chunkZ);
-            mcreator_2.generateNether(world, random, chunkX, chunkZ);
-            mcreator_3.generateNether(world, random, chunkX, chunkZ);
-            mcreator_4.generateNether(world, random, chunkX, chunkZ);
-            mcreator_5.generateNether(world, random, chunkX, chunkZ);
-            mcreator_6.generateNether(world, random, chunkX, chunkZ);
-            mcreator_7.generateNether(world, random, chunkX, chunkZ);
-            mcreator_8.generateNether(world, random, chunkX, chunkZ);
-            mcreator_9.generateNether(world, random, chunkX, chunkZ);
-            mcreator_10.generateNether(world, random, chunkX, chunkZ);
-            mcreator_11.generateNether(world, random, chunkX, chunkZ);
-            mcreator_12.generateNether(world, random, chunkX, chunkZ);
-            mcreator_13.generateNether(world, random, chunkX, chunkZ);
+            amethystOre.generateNether(world, random, chunkX, chunkZ);
+            novaTNT.generateNether(world, random, chunkX, chunkZ);
+            glowingObsidian.generateNether(world, random, chunkX, chunkZ);
+            setSpawnBlock.generateNether(world, random, chunkX, chunkZ);
+            blockOfRainbow.generateNether(world, random, chunkX, chunkZ);
+            notchBlock.generateNether(world, random, chunkX, chunkZ);
+            goldenPortalBlock.generateNether(world, random, chunkX, chunkZ);
+            oil.generateNether(world, random, chunkX, chunkZ);
+            moonCheese.generateNether(world, random, chunkX, chunkZ);
+            moonstone.generateNether(world, random, chunkX, chunkZ);
+            rainbowIngot.generateNether(world, random, chunkX, chunkZ);
+            amethyst.generateNether(world, random, chunkX, chunkZ);
+            notchSwordRecipe.generateNether(world, random, chunkX, chunkZ);
+            setSpawnGUI.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.provider.dimensionId == 0)
         {
-            mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+            amethystOre.generateSurface(world, random, chunkX, chunkZ);
+            novaTNT.generateSurface(world, random, chunkX, chunkZ);
+            glowingObsidian.generateSurface(world, random, chunkX, chunkZ);
+            setSpawnBlock.generateSurface(world, random, chunkX, chunkZ);
+            blockOfRainbow.generateSurface(world, random, chunkX, chunkZ);
+            notchBlock.generateSurface(world, random, chunkX, chunkZ);
+            goldenPortalBlock.generateSurface(world, random, chunkX, chunkZ);
+            oil.generateSurface(world, random, chunkX, chunkZ);
+            moonCheese.generateSurface(world, random, chunkX, chunkZ);
+            moonstone.generateSurface(world, random, chunkX, chunkZ);
+            rainbowIngot.generateSurface(world, random, chunkX, chunkZ);
+            amethyst.generateSurface(world, random, chunkX, chunkZ);
+            notchSwordRecipe.generateSurface(world, random, chunkX, chunkZ);
+            setSpawnGUI.generateSurface(world, random, chunkX, chunkZ);
         }
     }
 
@@ -111,22 +111,22 @@ public class mod_RainbowMod implements IFuelHandler, IWorldGenerator
         mcreator_moonstone.instance = instance;
         mcreator_rainbowIngot.instance = instance;
         mcreator_amethyst.instance = instance;
-        mcreator_12.instance = instance;
+        notchSwordRecipe.instance = instance;
         mcreator_setSpawnGUI.instance = instance;
-        mcreator_0.preInit(event);
-        mcreator_1.preInit(event);
-        mcreator_2.preInit(event);
-        mcreator_3.preInit(event);
-        mcreator_4.preInit(event);
-        mcreator_5.preInit(event);
-        mcreator_6.preInit(event);
-        mcreator_7.preInit(event);
-        mcreator_8.preInit(event);
-        mcreator_9.preInit(event);
-        mcreator_10.preInit(event);
-        mcreator_11.preInit(event);
-        mcreator_12.preInit(event);
-        mcreator_13.preInit(event);
+        amethystOre.preInit(event);
+        novaTNT.preInit(event);
+        glowingObsidian.preInit(event);
+        setSpawnBlock.preInit(event);
+        blockOfRainbow.preInit(event);
+        notchBlock.preInit(event);
+        goldenPortalBlock.preInit(event);
+        oil.preInit(event);
+        moonCheese.preInit(event);
+        moonstone.preInit(event);
+        rainbowIngot.preInit(event);
+        amethyst.preInit(event);
+        notchSwordRecipe.preInit(event);
+        setSpawnGUI.preInit(event);
     }
 
     @Mod.EventHandler
@@ -136,53 +136,53 @@ public class mod_RainbowMod implements IFuelHandler, IWorldGenerator
         GameRegistry.registerWorldGenerator(this, 1);
         if (event.getSide() == Side.CLIENT)
         {
-            mcreator_0.registerRenderers();
-            mcreator_1.registerRenderers();
-            mcreator_2.registerRenderers();
-            mcreator_3.registerRenderers();
-            mcreator_4.registerRenderers();
-            mcreator_5.registerRenderers();
-            mcreator_6.registerRenderers();
-            mcreator_7.registerRenderers();
-            mcreator_8.registerRenderers();
-            mcreator_9.registerRenderers();
-            mcreator_10.registerRenderers();
-            mcreator_11.registerRenderers();
-            mcreator_12.registerRenderers();
-            mcreator_13.registerRenderers();
+            amethystOre.registerRenderers();
+            novaTNT.registerRenderers();
+            glowingObsidian.registerRenderers();
+            setSpawnBlock.registerRenderers();
+            blockOfRainbow.registerRenderers();
+            notchBlock.registerRenderers();
+            goldenPortalBlock.registerRenderers();
+            oil.registerRenderers();
+            moonCheese.registerRenderers();
+            moonstone.registerRenderers();
+            rainbowIngot.registerRenderers();
+            amethyst.registerRenderers();
+            notchSwordRecipe.registerRenderers();
+            setSpawnGUI.registerRenderers();
         }
-        mcreator_0.load();
-        mcreator_1.load();
-        mcreator_2.load();
-        mcreator_3.load();
-        mcreator_4.load();
-        mcreator_5.load();
-        mcreator_6.load();
-        mcreator_7.load();
-        mcreator_8.load();
-        mcreator_9.load();
-        mcreator_10.load();
-        mcreator_11.load();
-        mcreator_12.load();
-        mcreator_13.load();
+        amethystOre.load();
+        novaTNT.load();
+        glowingObsidian.load();
+        setSpawnBlock.load();
+        blockOfRainbow.load();
+        notchBlock.load();
+        goldenPortalBlock.load();
+        oil.load();
+        moonCheese.load();
+        moonstone.load();
+        rainbowIngot.load();
+        amethyst.load();
+        notchSwordRecipe.load();
+        setSpawnGUI.load();
     }
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event)
     {
-        mcreator_0.serverLoad(event);
-        mcreator_1.serverLoad(event);
-        mcreator_2.serverLoad(event);
-        mcreator_3.serverLoad(event);
-        mcreator_4.serverLoad(event);
-        mcreator_5.serverLoad(event);
-        mcreator_6.serverLoad(event);
-        mcreator_7.serverLoad(event);
-        mcreator_8.serverLoad(event);
-        mcreator_9.serverLoad(event);
-        mcreator_10.serverLoad(event);
-        mcreator_11.serverLoad(event);
-        mcreator_12.serverLoad(event);
-        mcreator_13.serverLoad(event);
+        amethystOre.serverLoad(event);
+        novaTNT.serverLoad(event);
+        glowingObsidian.serverLoad(event);
+        setSpawnBlock.serverLoad(event);
+        blockOfRainbow.serverLoad(event);
+        notchBlock.serverLoad(event);
+        goldenPortalBlock.serverLoad(event);
+        oil.serverLoad(event);
+        moonCheese.serverLoad(event);
+        moonstone.serverLoad(event);
+        rainbowIngot.serverLoad(event);
+        amethyst.serverLoad(event);
+        notchSwordRecipe.serverLoad(event);
+        setSpawnGUI.serverLoad(event);
     }
 }
